@@ -92,7 +92,7 @@ public class CustomExpoFirebaseMessagingService extends ExpoFirebaseMessagingSer
 
     // Sorting by origin date ascending puts the oldest first, so the head of the list is what gets
     // dismissed.
-    List<Notification> orderedNotifications = new ArrayList(presentedNotifications);
+    List<Notification> orderedNotifications = new ArrayList<>(presentedNotifications);
     Collections.sort(orderedNotifications, new Comparator<Notification>() {
       @Override
       public int compare(Notification n1, Notification n2) {
