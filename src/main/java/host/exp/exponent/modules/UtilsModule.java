@@ -25,7 +25,7 @@ public class UtilsModule extends ReactContextBaseJavaModule {
   @ReactMethod
   public void isWebViewEnabled(final Promise promise) {
     try {
-      android.webkit.CookieManager.getInstance();
+      CookieManager.getInstance();
 
       promise.resolve(true);
     } catch (Exception e) {
